@@ -1,0 +1,177 @@
+package com.branorex.indiamap.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.branorex.indiamap.R;
+import com.branorex.indiamap.pojo.StateVIllage;
+import com.branorex.indiamap.widget.DTextView;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the state names for villages in a RecyclerView, filtered by name. Rows come from
+ * dataFilter; data holds the full list.
+ */
+public class StateVillageListAdapter extends RecyclerView.Adapter<StateVillageListAdapter.AlbumListHolder> implements Filterable {
+    Context context;
+
+
+    /**
+     * After an empty-query filter this field is the same list object as data, so clear() or
+     * removeAt() then also changes data.
+     */
+    private ArrayList<StateVIllage.Datum> dataFilter = new ArrayList<>();
+    private ArrayList<StateVIllage.Datum> data = new ArrayList<>();
+
+    public EventListener mEventListener;
+
+    public StateVillageListAdapter(Context ctx) {
+        context = ctx;
+    }
+
+    /**
+     * Copies the given items into both lists, so later changes to the caller's list don't reach
+     * the adapter.
+     */
+    public void addAll(ArrayList<StateVIllage.Datum> contacts) {
+        dataFilter.clear();
+        data.clear();
+        dataFilter.addAll(contacts);
+        data.addAll(contacts);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Empties only the shown list. The full list stays, and an empty-query filter brings every row
+     * back.
+     */
+    public void clear() {
+        dataFilter.clear();
+        notifyDataSetChanged();
+    }
+
+    public StateVIllage.Datum getState(int pos) {
+        return dataFilter.get(pos);
+    }
+
+    public boolean checkSize() {
+        return dataFilter.size() == 0 ? true : false;
+    }
+
+    /**
+     * Removes from the shown list only. The full list keeps the item, and a later filter can show
+     * it again.
+     */
+    public void removeAt(int pos) {
+        dataFilter.remove(pos);
+        notifyDataSetChanged();
+    }
+
+    public StateVIllage.Datum getItem(int pos) {
+        return dataFilter.get(pos);
+    }
+
+    @Override
+    public AlbumListHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return new AlbumListHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_village_state, viewGroup, false));
+    }
+
+    @Override
+    public void onBindViewHolder(AlbumListHolder viewHolder, final int position) {
+        viewHolder.txtTitle.setText(dataFilter.get(position).getStNm());
+
+        viewHolder.cdview.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mEventListener != null) {
+                    mEventListener.onClick(position);
+                }
+            }
+        });
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return dataFilter.size();
+    }
+
+
+    public EventListener getEventListener() {
+        return mEventListener;
+    }
+
+    public void setEventListener(EventListener eventListener) {
+        mEventListener = eventListener;
+    }
+
+    @Override
+    public Filter getFilter() {
+
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence charSequence) {
+                String charString =charSequence.toString();
+                // An empty query shows the full list itself, not a copy.
+                if (charString.isEmpty()) {
+                    dataFilter = data;
+                } else {
+                    ArrayList<StateVIllage.Datum> filteredList = new ArrayList<>();
+                    for (StateVIllage.Datum row : data) {
+
+                        // Case-insensitive substring match, so "pra" matches "Uttar Pradesh". A
+                        // null name throws here.
+                        if (row.getStNm().toLowerCase().contains(charString.toLowerCase())) {
+                            filteredList.add(row);
+                        }
+                    }
+
+                    dataFilter = filteredList;
+                }
+
+                FilterResults filterResults = new FilterResults();
+                // The list is set here on the worker thread and again in publishResults on the
+                // main thread.
+                filterResults.values = dataFilter;
+                return filterResults;
+            }
+
+            @Override
+            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                dataFilter = (ArrayList<StateVIllage.Datum>) filterResults.values;
+                notifyDataSetChanged();
+            }
+        };
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    public interface EventListener {
+        void onClick(int pos);
+    }
+
+    static class AlbumListHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.txtTitle)
+        DTextView txtTitle;
+        @BindView(R.id.cdview)
+        CardView cdview;
+
+        public AlbumListHolder(View view) {
+            super(view);
+            ButterKnife.bind(this, view);
+        }
+    }
+}
