@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Gson model for the village-district reply; its "data" entries share dis_id, lavel_name,
- * aria_name and total with SubDistict entries but carry no sub-district code.
+ * aria_name and total with VillageSubDistrict entries but carry no sub-district code.
  */
 public class VillageDistrict {
 

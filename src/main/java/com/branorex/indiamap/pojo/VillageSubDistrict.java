@@ -5,14 +5,14 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class SubDistict {
+public class VillageSubDistrict {
 
     @SerializedName("error")
     @Expose
     private boolean error;
     @SerializedName("subdis")
     @Expose
-    private List<Subdi> subdis = null;
+    private List<Datum> subdis = null;
 
     public boolean isError() {
         return error;
@@ -22,19 +22,19 @@ public class SubDistict {
         this.error = error;
     }
 
-    public List<Subdi> getSubdis() {
+    public List<Datum> getSubdis() {
         return subdis;
     }
 
-    public void setSubdis(List<Subdi> subdis) {
+    public void setSubdis(List<Datum> subdis) {
         this.subdis = subdis;
     }
 
     /**
      * Non-static inner class: Gson can still build it, but creating one by hand needs an enclosing
-     * SubDistict instance.
+     * VillageSubDistrict instance.
      */
-    public class Subdi {
+    public class Datum {
 
         @SerializedName("dis_id")
         @Expose

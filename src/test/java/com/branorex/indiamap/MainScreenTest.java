@@ -1,0 +1,67 @@
+package com.branorex.indiamap;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.branorex.indiamap.ui.activity.MainActivity;
+import com.branorex.indiamap.ui.activity.RiverDetailActivity;
+import com.branorex.indiamap.utils.Constants;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class MainScreenTest extends AppTest {
+
+    @Test
+    public void indiaPageShowsTheCountryAndOpensASection() throws Exception {
+        MainActivity activity = launch();
+        View india = page(activity, 0);
+        waitFor(() -> text(india, R.id.txtTen).length() > 0);
+
+        assertEquals("भारत मानचित्र", text(activity, R.id.txtTitle));
+        assertEquals("भारत", text(india, R.id.txtCountry));
+        assertEquals("नई दिल्ली", text(india, R.id.txtCapital));
+        assertEquals("एशिया", text(india, R.id.txtCountinent));
+        assertTrue(text(india, R.id.txtIntroduction).startsWith("भारत दक्षिण एशिया का एक देश है।"));
+        assertEquals("इतिहास", text(india, R.id.txtTwo));
+        assertEquals("संस्कृति", text(india, R.id.txtTen));
+        assertEquals(0xFFFF9933, loadedColour((ImageView) india.findViewById(R.id.imgFlag)));
+
+        india.findViewById(R.id.rvThree).performClick();
+        RiverDetailActivity section = started(RiverDetailActivity.class);
+        assertEquals("भूगोल", text(section, R.id.txtTitle));
+        assertTrue(text(section, R.id.txtDescription).contains("कंचनजंगा"));
+    }
+
+    @Test
+    public void withoutConnectionTheIndiaPageSaysSo() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+
+        launch();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("इंटरनेट कनेक्शन नहीं है", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void statesAndMapsPagesAskForAnAdWhileAdsAreOn() {
+        page(launch(), 1);
+        assertEquals(2, ShadowLog.getLogsForTag("InterstitialAd").size());
+
+        Constants.ISLOAD = false;
+        page(launch(), 1);
+        assertEquals(2, ShadowLog.getLogsForTag("InterstitialAd").size());
+    }
+}
