@@ -94,7 +94,7 @@ public class StubServer {
     }
 
     /** The reply to a POST to the path, or null for a path that the API doesn't have. */
-    JsonObject answer(String path, JsonObject request, String mapBase) {
+    private JsonObject answer(String path, JsonObject request, String mapBase) {
         JsonObject reply = new JsonObject();
         reply.addProperty("error", false);
         switch (path) {
