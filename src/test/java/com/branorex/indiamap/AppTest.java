@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 import stub.StubServer;
@@ -57,6 +58,13 @@ public abstract class AppTest {
     public void stopServer() {
         server.stop();
         Glide.tearDown();
+    }
+
+    /** Points the app at a port where nothing listens, so that each request fails to connect. */
+    protected static void pointAtClosedPort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            Constants.BASE_URL = "http://127.0.0.1:" + socket.getLocalPort() + "/";
+        }
     }
 
     /** Idles the main looper until the condition holds: replies and images come from other threads. */

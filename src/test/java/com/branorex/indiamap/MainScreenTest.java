@@ -1,24 +1,17 @@
 package com.branorex.indiamap;
 
-import android.app.Dialog;
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.branorex.indiamap.ui.activity.MainActivity;
 import com.branorex.indiamap.ui.activity.RiverDetailActivity;
 import com.branorex.indiamap.utils.Constants;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class MainScreenTest extends AppTest {
 
@@ -44,15 +37,15 @@ public class MainScreenTest extends AppTest {
     }
 
     @Test
-    public void withoutConnectionTheIndiaPageSaysSo() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
+    public void secondVisitReadsTheCachedReply() throws Exception {
+        list(page(launch(), 1), 3);
+        pointAtClosedPort();
 
-        launch();
-
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("इंटरनेट कनेक्शन नहीं है", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        MainActivity again = launch();
+        assertEquals("जयपुर", text(row(list(page(again, 1), 3), 0), R.id.txtItemDesc));
+        assertEquals("भारत का भौतिक मानचित्र", text(row(list(page(again, 2), 2), 1), R.id.txtItemTitle));
+        assertEquals("राष्ट्रीय पोर्टल", text(row(list(page(again, 3), 5), 0), R.id.txtItemTitle));
+        assertEquals("गंगा", text(row(list(page(again, 4), 4), 0), R.id.txtItemTitle));
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.branorex.indiamap.ui.activity.StateDetailActivity;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class StateDetailTest extends AppTest {
@@ -50,6 +51,12 @@ public class StateDetailTest extends AppTest {
         Intent site = nextStarted();
         assertEquals(Intent.ACTION_VIEW, site.getAction());
         assertEquals("https://pune.gov.in", site.getDataString());
+
+        RecyclerView facts = list(page(state, 3), 3);
+        row(facts, 1).performClick();
+        assertNull(nextStarted());
+        row(facts, 0).performClick();
+        assertEquals("https://maharashtra.gov.in", nextStarted().getDataString());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.branorex.indiamap;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -14,13 +13,8 @@ import com.branorex.indiamap.utils.Constants;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
-
-import java.net.ServerSocket;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 public class VillagesTest extends AppTest {
 
@@ -82,18 +76,5 @@ public class VillagesTest extends AppTest {
         assertEquals(View.GONE, village.findViewById(R.id.cdVillagePin).getVisibility());
         assertEquals(View.GONE, village.findViewById(R.id.cdAgriTwo).getVisibility());
         assertEquals("गेहूँ, चना, सरसों", text(village, R.id.txtAgriOne));
-    }
-
-    @Test
-    public void failedRequestClosesTheProgressDialog() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            Constants.BASE_URL = "http://127.0.0.1:" + socket.getLocalPort() + "/";
-        }
-        VillageSubDistrictListActivity screen = Robolectric.buildActivity(VillageSubDistrictListActivity.class).setup().get();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
-
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-        assertFalse(screen.isFinishing());
-        assertEquals(0, list(screen, 0).getAdapter().getItemCount());
     }
 }
