@@ -49,7 +49,7 @@ public abstract class AppTest {
     @Before
     public void startServer() throws IOException {
         server = StubServer.start(0);
-        Constants.BASE_URL = "http://127.0.0.1:" + server.port() + "/";
+        pointAt(server.port());
         Constants.MAP_PATH = Constants.BASE_URL + "maps/";
         Constants.ISLOAD = true;
     }
@@ -63,8 +63,13 @@ public abstract class AppTest {
     /** Points the app at a port where nothing listens, so that each request fails to connect. */
     protected static void pointAtClosedPort() throws IOException {
         try (ServerSocket socket = new ServerSocket(0)) {
-            Constants.BASE_URL = "http://127.0.0.1:" + socket.getLocalPort() + "/";
+            pointAt(socket.getLocalPort());
         }
+    }
+
+    /** Points the app's requests at the port of this machine. */
+    protected static void pointAt(int port) {
+        Constants.BASE_URL = "http://127.0.0.1:" + port + "/";
     }
 
     /** Idles the main looper until the condition holds: replies and images come from other threads. */

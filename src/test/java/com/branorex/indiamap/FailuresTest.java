@@ -65,7 +65,7 @@ public class FailuresTest extends AppTest {
             }
         });
         ownServer.start();
-        Constants.BASE_URL = "http://127.0.0.1:" + ownServer.getAddress().getPort() + "/";
+        pointAt(ownServer.getAddress().getPort());
     }
 
     @Test
@@ -95,7 +95,7 @@ public class FailuresTest extends AppTest {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
         try (ServerSocket socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
-            Constants.BASE_URL = "http://127.0.0.1:" + socket.getLocalPort() + "/";
+            pointAt(socket.getLocalPort());
             everyScreenShowsNothing();
 
             socket.setSoTimeout(500);
