@@ -18,6 +18,7 @@ import com.branorex.indiamap.adapter.ViewPagerAdapter;
 import com.branorex.indiamap.ui.activity.MainActivity;
 import com.branorex.indiamap.utils.Constants;
 import com.bumptech.glide.Glide;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +29,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import stub.StubServer;
@@ -45,6 +51,7 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class AppTest {
 
     private StubServer server;
+    private HttpServer gate;
 
     @Before
     public void startServer() throws IOException {
@@ -57,6 +64,9 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
+        if (gate != null) {
+            gate.stop(0);
+        }
         Glide.tearDown();
     }
 
@@ -65,6 +75,30 @@ public abstract class AppTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             pointAt(socket.getLocalPort());
         }
+    }
+
+    /** Points the app at a server that holds each request until the latch opens, then passes it on to the stand-in. */
+    protected CountDownLatch holdReplies() throws IOException {
+        CountDownLatch open = new CountDownLatch(1);
+        String stub = Constants.BASE_URL;
+        gate = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        gate.createContext("/", exchange -> {
+            try {
+                open.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            HttpURLConnection request = (HttpURLConnection) new URL(stub + exchange.getRequestURI().getPath().substring(1)).openConnection();
+            request.setDoOutput(true);
+            exchange.getRequestBody().transferTo(request.getOutputStream());
+            byte[] body = request.getInputStream().readAllBytes();
+            exchange.sendResponseHeaders(request.getResponseCode(), body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        gate.start();
+        pointAt(gate.getAddress().getPort());
+        return open;
     }
 
     /** Points the app's requests at the port of this machine. */

@@ -8,7 +8,10 @@ import com.branorex.indiamap.ui.activity.RiverDetailActivity;
 import com.branorex.indiamap.utils.Constants;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +37,15 @@ public class MainScreenTest extends AppTest {
         RiverDetailActivity section = started(RiverDetailActivity.class);
         assertEquals("भूगोल", text(section, R.id.txtTitle));
         assertTrue(text(section, R.id.txtDescription).contains("कंचनजंगा"));
+    }
+
+    @Test
+    public void indiaPageLeftWhileLoadingShowsOnTheNextVisit() throws Exception {
+        CountDownLatch replies = holdReplies();
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        replies.countDown();
+        View india = page(launch(), 0);
+        waitFor(() -> text(india, R.id.txtTen).length() > 0);
     }
 
     @Test

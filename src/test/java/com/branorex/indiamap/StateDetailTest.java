@@ -8,8 +8,12 @@ import android.widget.ImageView;
 import com.branorex.indiamap.ui.activity.AttractionDetailActivity;
 import com.branorex.indiamap.ui.activity.FullImageActivity;
 import com.branorex.indiamap.ui.activity.StateDetailActivity;
+import com.branorex.indiamap.utils.Constants;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -43,6 +47,8 @@ public class StateDetailTest extends AppTest {
         assertEquals("470/km2", text(nagpur, R.id.txtDensity));
         assertEquals("9,892 km2", text(nagpur, R.id.txtArea));
         assertEquals("46,53,570", text(nagpur, R.id.txtPopulation));
+        nagpur.findViewById(R.id.txtWeb).performClick();
+        assertEquals("http://nagpur.gov.in", nextStarted().getDataString());
 
         search(state, "पुणे");
         list(page(state, 1), 1);
@@ -81,6 +87,16 @@ public class StateDetailTest extends AppTest {
         FullImageActivity map = started(FullImageActivity.class);
         assertEquals("राजस्थान का भौतिक मानचित्र", text(map, R.id.txtTitle));
         assertEquals(0xFF8D6E63, loadedColour((ImageView) map.findViewById(R.id.imgMap)));
+    }
+
+    @Test
+    public void stateLeftWhileLoadingShowsOnTheNextVisit() throws Exception {
+        Constants.STATE_ID = "1";
+        CountDownLatch replies = holdReplies();
+        Robolectric.buildActivity(StateDetailActivity.class).setup().pause().stop().destroy();
+        replies.countDown();
+        View history = page(Robolectric.buildActivity(StateDetailActivity.class).setup().get(), 0);
+        waitFor(() -> text(history, R.id.txtCapital).equals("जयपुर"));
     }
 
     @Test

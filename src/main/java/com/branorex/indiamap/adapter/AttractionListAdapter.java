@@ -37,10 +37,9 @@ public class AttractionListAdapter extends RecyclerView.Adapter<AttractionListAd
      */
     public void addAll(ArrayList<AttractionsItem> item) {
         dataFilter.clear();
-        data.clear();
 
         dataFilter.addAll(item);
-        data.addAll(item);
+        data = new ArrayList<>(item);
 
         notifyDataSetChanged();
     }
@@ -147,28 +146,29 @@ public class AttractionListAdapter extends RecyclerView.Adapter<AttractionListAd
 
     @Override
     public Filter getFilter() {
-        // performFiltering runs off the main thread and writes dataFilter there as well as
-        // returning it; publishResults then assigns the same list on the main thread.
+        // performFiltering runs off the main thread and only returns its list; publishResults
+        // then assigns it on the main thread.
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String queryString = charSequence.toString();
+                ArrayList<AttractionsItem> shown;
 
                 // An empty query shows a fresh copy of data, so removals from the shown list never
                 // touch data.
                 if (queryString.isEmpty()) {
-                    dataFilter = new ArrayList<>(data);
+                    shown = new ArrayList<>(data);
                 } else {
                     ArrayList<AttractionsItem> filtered = new ArrayList<>();
                     // no match criteria: a non-empty query leaves the list empty
                     for (AttractionsItem s : data) {
                     }
 
-                    dataFilter = filtered;
+                    shown = filtered;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = dataFilter;
+                filterResults.values = shown;
                 return filterResults;
             }
 

@@ -32,10 +32,9 @@ public class DemoListAdapter extends RecyclerView.Adapter<DemoListAdapter.AlbumL
 
     public void addAll(ArrayList<String> item) {
         dataFilter.clear();
-        data.clear();
 
         dataFilter.addAll(item);
-        data.addAll(item);
+        data = new ArrayList<>(item);
 
         notifyDataSetChanged();
     }
@@ -140,27 +139,28 @@ public class DemoListAdapter extends RecyclerView.Adapter<DemoListAdapter.AlbumL
 
     @Override
     public Filter getFilter() {
-        // performFiltering runs on a worker thread and assigns dataFilter there before
-        // publishResults assigns it again on the main thread.
+        // performFiltering runs on a worker thread and only returns its list; publishResults
+        // assigns it on the main thread.
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String queryString = charSequence.toString();
+                ArrayList<String> shown;
 
                 // An empty query shows a copy of data, so later removals do not alter data.
                 if (queryString.isEmpty()) {
-                    dataFilter = new ArrayList<>(data);
+                    shown = new ArrayList<>(data);
                 } else {
                     ArrayList<String> filtered = new ArrayList<>();
                     // no match criteria: a non-empty query leaves the list empty
                     for (String s : data) {
                     }
 
-                    dataFilter = filtered;
+                    shown = filtered;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = dataFilter;
+                filterResults.values = shown;
                 return filterResults;
             }
 

@@ -44,9 +44,8 @@ public class DistrictListAdapter extends RecyclerView.Adapter<DistrictListAdapte
      */
     public void addAll(ArrayList<DistrictItem> rstates) {
         this.dataFilter.clear();
-        this.data.clear();
         this.dataFilter.addAll(rstates);
-        this.data.addAll(rstates);
+        this.data = new ArrayList<>(rstates);
         notifyDataSetChanged();
     }
 
@@ -79,8 +78,7 @@ public class DistrictListAdapter extends RecyclerView.Adapter<DistrictListAdapte
     }
 
     /**
-     * Removes from the shown list only; once the filter has made dataFilter the same object as
-     * data, this also removes the item from data.
+     * Removes from the shown list only; the item stays in data.
      */
     public void removeAt(int position) {
 
@@ -231,16 +229,16 @@ public class DistrictListAdapter extends RecyclerView.Adapter<DistrictListAdapte
 
     @Override
     public Filter getFilter() {
-        // Each call returns a new Filter that writes the adapter's dataFilter field directly, both
-        // while filtering and again when publishing.
+        // Each call returns a new Filter that sets the adapter's dataFilter field when publishing.
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
-                // An empty query makes dataFilter the same list object as data rather than a copy,
-                // so later removeAt or clear calls change data as well.
+                ArrayList<DistrictItem> shown;
+                // An empty query shows a copy of data, so later removeAt or clear calls leave data
+                // as it is.
                 if (charString.isEmpty()) {
-                    dataFilter = data;
+                    shown = new ArrayList<>(data);
                 } else {
                     ArrayList<DistrictItem> filteredList = new ArrayList<>();
                     for (DistrictItem row : data) {
@@ -252,11 +250,11 @@ public class DistrictListAdapter extends RecyclerView.Adapter<DistrictListAdapte
                         }
                     }
 
-                    dataFilter = filteredList;
+                    shown = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = dataFilter;
+                filterResults.values = shown;
                 return filterResults;
             }
 

@@ -42,9 +42,8 @@ public class FactAdapter extends RecyclerView.Adapter<FactAdapter.AlbumListHolde
      */
     public void addAll(ArrayList<FactItem> rstates) {
         this.dataFilter.clear();
-        this.data.clear();
         this.dataFilter.addAll(rstates);
-        this.data.addAll(rstates);
+        this.data = new ArrayList<>(rstates);
         notifyDataSetChanged();
     }
 
@@ -69,7 +68,7 @@ public class FactAdapter extends RecyclerView.Adapter<FactAdapter.AlbumListHolde
     }
 
     /**
-     * Once the filter has made the lists the same object, this also removes the item from data.
+     * Removes from the shown list only; the item stays in data.
      */
     public void removeAt(int position) {
 
@@ -156,20 +155,21 @@ public class FactAdapter extends RecyclerView.Adapter<FactAdapter.AlbumListHolde
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
-                // An empty query shares the data list rather than copying it.
+                ArrayList<FactItem> shown;
+                // An empty query shows a copy of the data list.
                 if (charString.isEmpty()) {
-                    dataFilter = data;
+                    shown = new ArrayList<>(data);
                 } else {
                     ArrayList<FactItem> filteredList = new ArrayList<>();
                     // No field is matched, so a non-empty query yields an empty list
                     for (FactItem row : data) {
                     }
 
-                    dataFilter = filteredList;
+                    shown = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = dataFilter;
+                filterResults.values = shown;
                 return filterResults;
             }
 

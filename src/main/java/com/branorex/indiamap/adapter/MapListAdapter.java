@@ -48,9 +48,8 @@ public class MapListAdapter extends RecyclerView.Adapter<MapListAdapter.AlbumLis
      */
     public void addAll(ArrayList<IndiamapItem> rstates) {
         this.dataFilter.clear();
-        this.data.clear();
         this.dataFilter.addAll(rstates);
-        this.data.addAll(rstates);
+        this.data = new ArrayList<>(rstates);
         notifyDataSetChanged();
     }
 
@@ -72,7 +71,7 @@ public class MapListAdapter extends RecyclerView.Adapter<MapListAdapter.AlbumLis
     }
 
     /**
-     * Once the filter has made the lists the same object, this also removes the item from data.
+     * Removes from the shown list only; the item stays in data.
      */
     public void removeAt(int position) {
 
@@ -179,20 +178,21 @@ public class MapListAdapter extends RecyclerView.Adapter<MapListAdapter.AlbumLis
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                ArrayList<IndiamapItem> shown;
                 if (charString.isEmpty()) {
-                    // An empty query shares the data list rather than copying it.
-                    dataFilter = data;
+                    // An empty query shows a copy of the data list.
+                    shown = new ArrayList<>(data);
                 } else {
                     ArrayList<IndiamapItem> filteredList = new ArrayList<>();
                     // No field is matched, so a non-empty query yields an empty list
                     for (IndiamapItem row : data) {
                     }
 
-                    dataFilter = filteredList;
+                    shown = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = dataFilter;
+                filterResults.values = shown;
                 return filterResults;
             }
 

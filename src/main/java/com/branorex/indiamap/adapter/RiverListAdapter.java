@@ -25,10 +25,6 @@ import java.util.ArrayList;
 public class RiverListAdapter extends RecyclerView.Adapter<RiverListAdapter.AlbumListHolder> implements Filterable {
     Context context;
 
-    /**
-     * After an empty-query filter this field is the same list object as data, so clear() or
-     * removeAt() then also changes data.
-     */
     private ArrayList<River> dataFilter = new ArrayList<>();
     private ArrayList<River> data = new ArrayList<>();
 
@@ -44,9 +40,8 @@ public class RiverListAdapter extends RecyclerView.Adapter<RiverListAdapter.Albu
      */
     public void addAll(ArrayList<River> contacts) {
         dataFilter.clear();
-        data.clear();
         dataFilter.addAll(contacts);
-        data.addAll(contacts);
+        data = new ArrayList<>(contacts);
         notifyDataSetChanged();
     }
 
@@ -123,22 +118,22 @@ public class RiverListAdapter extends RecyclerView.Adapter<RiverListAdapter.Albu
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
-                // An empty query shows the full list itself, not a copy.
+                ArrayList<River> shown;
+                // An empty query shows a copy of the full list.
                 if (charString.isEmpty()) {
-                    dataFilter = data;
+                    shown = new ArrayList<>(data);
                 } else {
                     // No match criterion is applied, so any non-empty query yields an empty list
                     ArrayList<River> filteredList = new ArrayList<>();
                     for (River row : data) {
                     }
 
-                    dataFilter = filteredList;
+                    shown = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                // The list is set here on the worker thread and again in publishResults on the
-                // main thread.
-                filterResults.values = dataFilter;
+                // The shown list is set only in publishResults, on the main thread.
+                filterResults.values = shown;
                 return filterResults;
             }
 

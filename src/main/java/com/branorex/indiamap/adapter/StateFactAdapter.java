@@ -26,10 +26,6 @@ public class StateFactAdapter extends RecyclerView.Adapter<StateFactAdapter.Albu
     Context context;
 
 
-    /**
-     * After an empty-query filter this field is the same list object as data, so clear() or
-     * removeAt() then also changes data.
-     */
     private ArrayList<StatefactsItem> dataFilter = new ArrayList<>();
     private ArrayList<StatefactsItem> data = new ArrayList<>();
 
@@ -45,9 +41,8 @@ public class StateFactAdapter extends RecyclerView.Adapter<StateFactAdapter.Albu
      */
     public void addAll(ArrayList<StatefactsItem> contacts) {
         dataFilter.clear();
-        data.clear();
         dataFilter.addAll(contacts);
-        data.addAll(contacts);
+        data = new ArrayList<>(contacts);
         notifyDataSetChanged();
     }
 
@@ -124,22 +119,22 @@ public class StateFactAdapter extends RecyclerView.Adapter<StateFactAdapter.Albu
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString =charSequence.toString();
-                // An empty query shows the full list itself, not a copy.
+                ArrayList<StatefactsItem> shown;
+                // An empty query shows a copy of the full list.
                 if (charString.isEmpty()) {
-                    dataFilter = data;
+                    shown = new ArrayList<>(data);
                 } else {
                     // No match criterion is applied, so any non-empty query yields an empty list
                     ArrayList<StatefactsItem> filteredList = new ArrayList<>();
                     for (StatefactsItem row : data) {
                     }
 
-                    dataFilter = filteredList;
+                    shown = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                // The list is set here on the worker thread and again in publishResults on the
-                // main thread.
-                filterResults.values = dataFilter;
+                // The shown list is set only in publishResults, on the main thread.
+                filterResults.values = shown;
                 return filterResults;
             }
 

@@ -31,10 +31,6 @@ public class StateListAdapter extends RecyclerView.Adapter<StateListAdapter.Albu
     Context context;
 
 
-    /**
-     * After an empty-query filter this field is the same list object as data, so clear() or
-     * removeAt() then also changes data.
-     */
     private ArrayList<StatenameItem> dataFilter = new ArrayList<>();
     private ArrayList<StatenameItem> data = new ArrayList<>();
 
@@ -50,9 +46,8 @@ public class StateListAdapter extends RecyclerView.Adapter<StateListAdapter.Albu
      */
     public void addAll(ArrayList<StatenameItem> contacts) {
         dataFilter.clear();
-        data.clear();
         dataFilter.addAll(contacts);
-        data.addAll(contacts);
+        data = new ArrayList<>(contacts);
         notifyDataSetChanged();
     }
 
@@ -142,9 +137,10 @@ public class StateListAdapter extends RecyclerView.Adapter<StateListAdapter.Albu
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString =charSequence.toString();
-                // An empty query shows the full list itself, not a copy.
+                ArrayList<StatenameItem> shown;
+                // An empty query shows a copy of the full list.
                 if (charString.isEmpty()) {
-                    dataFilter = data;
+                    shown = new ArrayList<>(data);
                 } else {
                     ArrayList<StatenameItem> filteredList = new ArrayList<>();
                     for (StatenameItem row : data) {
@@ -156,13 +152,12 @@ public class StateListAdapter extends RecyclerView.Adapter<StateListAdapter.Albu
                         }
                     }
 
-                    dataFilter = filteredList;
+                    shown = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                // The list is set here on the worker thread and again in publishResults on the
-                // main thread.
-                filterResults.values = dataFilter;
+                // The shown list is set only in publishResults, on the main thread.
+                filterResults.values = shown;
                 return filterResults;
             }
 

@@ -26,10 +26,6 @@ public class StateVillageListAdapter extends RecyclerView.Adapter<StateVillageLi
     Context context;
 
 
-    /**
-     * After an empty-query filter this field is the same list object as data, so clear() or
-     * removeAt() then also changes data.
-     */
     private ArrayList<StateVIllage.Datum> dataFilter = new ArrayList<>();
     private ArrayList<StateVIllage.Datum> data = new ArrayList<>();
 
@@ -45,9 +41,8 @@ public class StateVillageListAdapter extends RecyclerView.Adapter<StateVillageLi
      */
     public void addAll(ArrayList<StateVIllage.Datum> contacts) {
         dataFilter.clear();
-        data.clear();
         dataFilter.addAll(contacts);
-        data.addAll(contacts);
+        data = new ArrayList<>(contacts);
         notifyDataSetChanged();
     }
 
@@ -122,9 +117,10 @@ public class StateVillageListAdapter extends RecyclerView.Adapter<StateVillageLi
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString =charSequence.toString();
-                // An empty query shows the full list itself, not a copy.
+                ArrayList<StateVIllage.Datum> shown;
+                // An empty query shows a copy of the full list.
                 if (charString.isEmpty()) {
-                    dataFilter = data;
+                    shown = new ArrayList<>(data);
                 } else {
                     ArrayList<StateVIllage.Datum> filteredList = new ArrayList<>();
                     for (StateVIllage.Datum row : data) {
@@ -136,13 +132,12 @@ public class StateVillageListAdapter extends RecyclerView.Adapter<StateVillageLi
                         }
                     }
 
-                    dataFilter = filteredList;
+                    shown = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                // The list is set here on the worker thread and again in publishResults on the
-                // main thread.
-                filterResults.values = dataFilter;
+                // The shown list is set only in publishResults, on the main thread.
+                filterResults.values = shown;
                 return filterResults;
             }
 

@@ -40,9 +40,8 @@ public class VillageDistricteListAdapter extends RecyclerView.Adapter<VillageDis
      */
     public void addAll(ArrayList<VillageDistrict.Datum> Results) {
         dataFilter.clear();
-        data.clear();
         dataFilter.addAll(Results);
-        data.addAll(Results);
+        data = new ArrayList<>(Results);
 
         notifyDataSetChanged();
     }
@@ -145,11 +144,12 @@ public class VillageDistricteListAdapter extends RecyclerView.Adapter<VillageDis
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                ArrayList<VillageDistrict.Datum> shown;
 
-                // An empty query makes dataFilter the same object as data. After that, clear or
-                // removeAt change the full list too.
+                // An empty query shows a copy of data, so clear or removeAt leave the full list as
+                // it is.
                 if (charString.isEmpty()) {
-                    dataFilter = data;
+                    shown = new ArrayList<>(data);
                 } else {
                     ArrayList<VillageDistrict.Datum> filteredList = new ArrayList<>();
                     for (VillageDistrict.Datum row : data) {
@@ -161,18 +161,18 @@ public class VillageDistricteListAdapter extends RecyclerView.Adapter<VillageDis
                         }
                     }
 
-                    dataFilter = filteredList;
+                    shown = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = dataFilter;
+                filterResults.values = shown;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // The worker thread has already assigned dataFilter. This assignment and the
-                // notify run on the UI thread.
+                // The worker thread only builds the list. This assignment and the notify run on
+                // the UI thread.
                 dataFilter = (ArrayList<VillageDistrict.Datum>) filterResults.values;
                 notifyDataSetChanged();
             }

@@ -40,9 +40,8 @@ public class VillageSubDistricteListAdapter extends RecyclerView.Adapter<Village
      */
     public void addAll(ArrayList<VillageSubDistrict.Datum> Results) {
         dataFilter.clear();
-        data.clear();
         dataFilter.addAll(Results);
-        data.addAll(Results);
+        data = new ArrayList<>(Results);
 
         notifyDataSetChanged();
     }
@@ -144,11 +143,12 @@ public class VillageSubDistricteListAdapter extends RecyclerView.Adapter<Village
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                ArrayList<VillageSubDistrict.Datum> shown;
 
-                // An empty query makes dataFilter the same object as data. After that, clear or
-                // removeAt change the full list too.
+                // An empty query shows a copy of data, so clear or removeAt leave the full list as
+                // it is.
                 if (charString.isEmpty()) {
-                    dataFilter = data;
+                    shown = new ArrayList<>(data);
                 } else {
                     ArrayList<VillageSubDistrict.Datum> filteredList = new ArrayList<>();
                     for (VillageSubDistrict.Datum row : data) {
@@ -160,18 +160,18 @@ public class VillageSubDistricteListAdapter extends RecyclerView.Adapter<Village
                         }
                     }
 
-                    dataFilter = filteredList;
+                    shown = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = dataFilter;
+                filterResults.values = shown;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // The worker thread has already assigned dataFilter. This assignment and the
-                // notify run on the UI thread.
+                // The worker thread only builds the list. This assignment and the notify run on
+                // the UI thread.
                 dataFilter = (ArrayList<VillageSubDistrict.Datum>) filterResults.values;
                 notifyDataSetChanged();
             }

@@ -41,6 +41,7 @@ public class DetailFragment extends BaseFragment {
     @BindView(R.id.txtIntroduction)
     TextView txtIntroduction;
     Unbinder unbinder;
+    Call<IndiahistoryResponse> call;
     @BindView(R.id.lvMain)
     LinearLayout lvMain;
     @BindView(R.id.txtTwo)
@@ -125,7 +126,7 @@ public class DetailFragment extends BaseFragment {
             request.setToken(Constants.TOKENindiahistory);
             request.setLang(Constants.LANG);
 
-            Call<IndiahistoryResponse> call = requestAPI.getIndiahistory(request);
+            call = requestAPI.getIndiahistory(request);
             call.enqueue(new Callback<IndiahistoryResponse>() {
                 @Override
                 public void onResponse(Call<IndiahistoryResponse> call, Response<IndiahistoryResponse> response) {
@@ -183,6 +184,10 @@ public class DetailFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // A reply that comes after this would fill views that unbind clears.
+        if (call != null) {
+            call.cancel();
+        }
         unbinder.unbind();
     }
 

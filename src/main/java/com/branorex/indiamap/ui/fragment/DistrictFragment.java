@@ -145,10 +145,16 @@ public class DistrictFragment extends BaseFragment {
             public void onClick(int position) {
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                // The tapped item's address is opened with ACTION_VIEW; a value with no scheme is
-                // passed on unchanged.
-                intent.setData(Uri.parse(adapter.getItem(position).getDisWs()));
-                startActivity(intent);
+                // The tapped item's address is opened with ACTION_VIEW; a value with no scheme gets
+                // http://, and a row without an address opens nothing.
+                String url = adapter.getItem(position).getDisWs();
+                if (url != null && !url.isEmpty()) {
+                    if (!url.startsWith("https://") && !url.startsWith("http://")) {
+                        url = "http://" + url;
+                    }
+                    intent.setData(Uri.parse(url));
+                    startActivity(intent);
+                }
 
             }
         });

@@ -30,6 +30,7 @@ import retrofit2.Response;
 public class StateHistoryFragment extends BaseFragment {
 
     Unbinder unbinder;
+    Call<StateDetailResponse> call;
     @BindView(R.id.txtCapital)
     DTextView txtCapital;
     @BindView(R.id.txtStateDiscription)
@@ -68,7 +69,7 @@ public class StateHistoryFragment extends BaseFragment {
                 clsRequest.setLang(Constants.LANG);
                 clsRequest.setStId(Constants.STATE_ID);
 
-                Call<StateDetailResponse> call = requestAPI.getStateDetail(clsRequest);
+                call = requestAPI.getStateDetail(clsRequest);
 
                 call.enqueue(new Callback<StateDetailResponse>() {
                     @Override
@@ -121,6 +122,10 @@ public class StateHistoryFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // A reply that comes after this would fill views that unbind clears.
+        if (call != null) {
+            call.cancel();
+        }
         unbinder.unbind();
     }
 }
