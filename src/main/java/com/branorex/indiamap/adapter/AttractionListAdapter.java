@@ -35,11 +35,11 @@ public class AttractionListAdapter extends RecyclerView.Adapter<AttractionListAd
      * Replaces both lists with copies of the caller's items, so later changes to the argument list
      * do not reach the adapter.
      */
-    public void addAll(ArrayList<AttractionsItem> item) {
+    public void addAll(ArrayList<AttractionsItem> items) {
         dataFilter.clear();
 
-        dataFilter.addAll(item);
-        data = new ArrayList<>(item);
+        dataFilter.addAll(items);
+        data = new ArrayList<>(items);
 
         notifyDataSetChanged();
     }

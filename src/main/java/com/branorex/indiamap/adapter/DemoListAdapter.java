@@ -30,11 +30,11 @@ public class DemoListAdapter extends RecyclerView.Adapter<DemoListAdapter.AlbumL
     }
     Context context;
 
-    public void addAll(ArrayList<String> item) {
+    public void addAll(ArrayList<String> items) {
         dataFilter.clear();
 
-        dataFilter.addAll(item);
-        data = new ArrayList<>(item);
+        dataFilter.addAll(items);
+        data = new ArrayList<>(items);
 
         notifyDataSetChanged();
     }

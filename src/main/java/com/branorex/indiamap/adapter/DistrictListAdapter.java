@@ -42,10 +42,10 @@ public class DistrictListAdapter extends RecyclerView.Adapter<DistrictListAdapte
      * Copies the items into both lists and so resets any active filter; an empty list leaves the
      * adapter showing nothing.
      */
-    public void addAll(ArrayList<DistrictItem> rstates) {
+    public void addAll(ArrayList<DistrictItem> items) {
         this.dataFilter.clear();
-        this.dataFilter.addAll(rstates);
-        this.data = new ArrayList<>(rstates);
+        this.dataFilter.addAll(items);
+        this.data = new ArrayList<>(items);
         notifyDataSetChanged();
     }
 

@@ -40,10 +40,10 @@ public class FactAdapter extends RecyclerView.Adapter<FactAdapter.AlbumListHolde
     /**
      * Replaces both lists and resets any filter.
      */
-    public void addAll(ArrayList<FactItem> rstates) {
+    public void addAll(ArrayList<FactItem> items) {
         this.dataFilter.clear();
-        this.dataFilter.addAll(rstates);
-        this.data = new ArrayList<>(rstates);
+        this.dataFilter.addAll(items);
+        this.data = new ArrayList<>(items);
         notifyDataSetChanged();
     }
 

@@ -46,10 +46,10 @@ public class MapListAdapter extends RecyclerView.Adapter<MapListAdapter.AlbumLis
     /**
      * Replaces both lists and resets any filter.
      */
-    public void addAll(ArrayList<IndiamapItem> rstates) {
+    public void addAll(ArrayList<IndiamapItem> items) {
         this.dataFilter.clear();
-        this.dataFilter.addAll(rstates);
-        this.data = new ArrayList<>(rstates);
+        this.dataFilter.addAll(items);
+        this.data = new ArrayList<>(items);
         notifyDataSetChanged();
     }
 

@@ -38,10 +38,10 @@ public class RiverListAdapter extends RecyclerView.Adapter<RiverListAdapter.Albu
      * Copies the given items into both lists, so later changes to the caller's list don't reach
      * the adapter.
      */
-    public void addAll(ArrayList<River> contacts) {
+    public void addAll(ArrayList<River> items) {
         dataFilter.clear();
-        dataFilter.addAll(contacts);
-        data = new ArrayList<>(contacts);
+        dataFilter.addAll(items);
+        data = new ArrayList<>(items);
         notifyDataSetChanged();
     }
 

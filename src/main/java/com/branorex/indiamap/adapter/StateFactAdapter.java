@@ -39,10 +39,10 @@ public class StateFactAdapter extends RecyclerView.Adapter<StateFactAdapter.Albu
      * Copies the given items into both lists, so later changes to the caller's list don't reach
      * the adapter.
      */
-    public void addAll(ArrayList<StatefactsItem> contacts) {
+    public void addAll(ArrayList<StatefactsItem> items) {
         dataFilter.clear();
-        dataFilter.addAll(contacts);
-        data = new ArrayList<>(contacts);
+        dataFilter.addAll(items);
+        data = new ArrayList<>(items);
         notifyDataSetChanged();
     }
 

@@ -44,10 +44,10 @@ public class StateListAdapter extends RecyclerView.Adapter<StateListAdapter.Albu
      * Copies the given items into both lists, so later changes to the caller's list don't reach
      * the adapter.
      */
-    public void addAll(ArrayList<StatenameItem> contacts) {
+    public void addAll(ArrayList<StatenameItem> items) {
         dataFilter.clear();
-        dataFilter.addAll(contacts);
-        data = new ArrayList<>(contacts);
+        dataFilter.addAll(items);
+        data = new ArrayList<>(items);
         notifyDataSetChanged();
     }
 

@@ -39,10 +39,10 @@ public class StateVillageListAdapter extends RecyclerView.Adapter<StateVillageLi
      * Copies the given items into both lists, so later changes to the caller's list don't reach
      * the adapter.
      */
-    public void addAll(ArrayList<StateVIllage.Datum> contacts) {
+    public void addAll(ArrayList<StateVIllage.Datum> items) {
         dataFilter.clear();
-        dataFilter.addAll(contacts);
-        data = new ArrayList<>(contacts);
+        dataFilter.addAll(items);
+        data = new ArrayList<>(items);
         notifyDataSetChanged();
     }
 

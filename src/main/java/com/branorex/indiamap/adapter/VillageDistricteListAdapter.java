@@ -38,10 +38,10 @@ public class VillageDistricteListAdapter extends RecyclerView.Adapter<VillageDis
      * Copies the given items into both lists so a later empty filter query shows them all again. A
      * null argument throws from addAll.
      */
-    public void addAll(ArrayList<VillageDistrict.Datum> Results) {
+    public void addAll(ArrayList<VillageDistrict.Datum> items) {
         dataFilter.clear();
-        dataFilter.addAll(Results);
-        data = new ArrayList<>(Results);
+        dataFilter.addAll(items);
+        data = new ArrayList<>(items);
 
         notifyDataSetChanged();
     }
@@ -59,8 +59,8 @@ public class VillageDistricteListAdapter extends RecyclerView.Adapter<VillageDis
      * The index is a position in the visible list, not in the full set. An out-of-range index
      * throws.
      */
-    public VillageDistrict.Datum getState(int type) {
-        return dataFilter.get(type);
+    public VillageDistrict.Datum getState(int position) {
+        return dataFilter.get(position);
     }
 
 

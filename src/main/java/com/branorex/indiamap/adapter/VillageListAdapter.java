@@ -38,10 +38,10 @@ public class VillageListAdapter extends RecyclerView.Adapter<VillageListAdapter.
      * Copies the given items into both lists so a later empty filter query shows them all again. A
      * null argument throws from addAll.
      */
-    public void addAll(ArrayList<VillageResponse.Villagename> Results) {
+    public void addAll(ArrayList<VillageResponse.Villagename> items) {
         dataFilter.clear();
-        dataFilter.addAll(Results);
-        data = new ArrayList<>(Results);
+        dataFilter.addAll(items);
+        data = new ArrayList<>(items);
 
         notifyDataSetChanged();
     }
@@ -59,8 +59,8 @@ public class VillageListAdapter extends RecyclerView.Adapter<VillageListAdapter.
      * The index is a position in the visible list, not in the full set. An out-of-range index
      * throws.
      */
-    public VillageResponse.Villagename getState(int type) {
-        return dataFilter.get(type);
+    public VillageResponse.Villagename getState(int position) {
+        return dataFilter.get(position);
     }
 
 
