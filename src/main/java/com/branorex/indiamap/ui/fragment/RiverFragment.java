@@ -75,7 +75,7 @@ public class RiverFragment extends BaseFragment {
      */
     private void fillData() {
 
-        if (((Utils.isInternetConnected(getActivity())))) {
+        if (Utils.isInternetConnected(getActivity())) {
             // An empty stored string means nothing is cached yet, so the request is made;
             // otherwise the cached response is used and no request is sent.
             if (pref.getString(Constants.INDIA_HISTORY_RESPONSE).isEmpty()) {

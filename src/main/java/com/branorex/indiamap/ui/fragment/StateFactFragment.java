@@ -69,7 +69,7 @@ public class StateFactFragment extends BaseFragment {
         // This clear happens before the connection check, so with no connection the list is left
         // empty.
         arrayList.clear();
-        if (((Utils.isInternetConnected(getActivity())))) {
+        if (Utils.isInternetConnected(getActivity())) {
             // The cache key has no state id in it, so once one state is stored, later states read
             // that same cached response until it is cleared.
             if (pref.getString(Constants.STATE_HISTORY_RESPONSE).isEmpty()) {

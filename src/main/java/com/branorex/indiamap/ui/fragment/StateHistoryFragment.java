@@ -59,7 +59,7 @@ public class StateHistoryFragment extends BaseFragment {
 
         // With no connection the views keep their layout defaults and the capital title stays as
         // the layout sets it.
-        if (((Utils.isInternetConnected(getActivity())))) {
+        if (Utils.isInternetConnected(getActivity())) {
             // This key is shared with StateFactFragment and has no state id in it, so a stored
             // response is reused for whatever state is now selected.
             if (pref.getString(Constants.STATE_HISTORY_RESPONSE).isEmpty()) {

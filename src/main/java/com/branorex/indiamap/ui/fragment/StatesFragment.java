@@ -77,7 +77,7 @@ public class StatesFragment extends BaseFragment {
     }
 
     private void fillData() {
-        if (((Utils.isInternetConnected(getActivity())))) {
+        if (Utils.isInternetConnected(getActivity())) {
             // The ad is shown only when there is a connection and the ISLOAD flag is set, whether
             // or not the data comes from the cache.
             if(Constants.ISLOAD) {
