@@ -160,12 +160,8 @@ public class AttractionListAdapter extends RecyclerView.Adapter<AttractionListAd
                 if (queryString.isEmpty()) {
                     shown = new ArrayList<>(data);
                 } else {
-                    ArrayList<AttractionsItem> filtered = new ArrayList<>();
                     // no match criteria: a non-empty query leaves the list empty
-                    for (AttractionsItem s : data) {
-                    }
-
-                    shown = filtered;
+                    shown = new ArrayList<>();
                 }
                 FilterResults filterResults = new FilterResults();
                 filterResults.values = shown;

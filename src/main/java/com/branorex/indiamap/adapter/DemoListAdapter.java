@@ -152,12 +152,8 @@ public class DemoListAdapter extends RecyclerView.Adapter<DemoListAdapter.AlbumL
                 if (queryString.isEmpty()) {
                     shown = new ArrayList<>(data);
                 } else {
-                    ArrayList<String> filtered = new ArrayList<>();
                     // no match criteria: a non-empty query leaves the list empty
-                    for (String s : data) {
-                    }
-
-                    shown = filtered;
+                    shown = new ArrayList<>();
                 }
                 FilterResults filterResults = new FilterResults();
                 filterResults.values = shown;

@@ -160,12 +160,8 @@ public class FactAdapter extends RecyclerView.Adapter<FactAdapter.AlbumListHolde
                 if (charString.isEmpty()) {
                     shown = new ArrayList<>(data);
                 } else {
-                    ArrayList<FactItem> filteredList = new ArrayList<>();
                     // No field is matched, so a non-empty query yields an empty list
-                    for (FactItem row : data) {
-                    }
-
-                    shown = filteredList;
+                    shown = new ArrayList<>();
                 }
 
                 FilterResults filterResults = new FilterResults();

@@ -183,12 +183,8 @@ public class MapListAdapter extends RecyclerView.Adapter<MapListAdapter.AlbumLis
                     // An empty query shows a copy of the data list.
                     shown = new ArrayList<>(data);
                 } else {
-                    ArrayList<IndiamapItem> filteredList = new ArrayList<>();
                     // No field is matched, so a non-empty query yields an empty list
-                    for (IndiamapItem row : data) {
-                    }
-
-                    shown = filteredList;
+                    shown = new ArrayList<>();
                 }
 
                 FilterResults filterResults = new FilterResults();

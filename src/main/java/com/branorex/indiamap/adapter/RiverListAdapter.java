@@ -124,11 +124,7 @@ public class RiverListAdapter extends RecyclerView.Adapter<RiverListAdapter.Albu
                     shown = new ArrayList<>(data);
                 } else {
                     // No match criterion is applied, so any non-empty query yields an empty list
-                    ArrayList<River> filteredList = new ArrayList<>();
-                    for (River row : data) {
-                    }
-
-                    shown = filteredList;
+                    shown = new ArrayList<>();
                 }
 
                 FilterResults filterResults = new FilterResults();

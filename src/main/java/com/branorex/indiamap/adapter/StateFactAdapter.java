@@ -125,11 +125,7 @@ public class StateFactAdapter extends RecyclerView.Adapter<StateFactAdapter.Albu
                     shown = new ArrayList<>(data);
                 } else {
                     // No match criterion is applied, so any non-empty query yields an empty list
-                    ArrayList<StatefactsItem> filteredList = new ArrayList<>();
-                    for (StatefactsItem row : data) {
-                    }
-
-                    shown = filteredList;
+                    shown = new ArrayList<>();
                 }
 
                 FilterResults filterResults = new FilterResults();
